@@ -31,7 +31,7 @@ final class Repro1 {
           foo.lazyStr5
           foo.lazyTwos
           val lst = List("" -> foo)
-          val lstMapped = lst map {
+          lst map {
             case (s: String, foo: Foo) =>
               val twos = foo.lazyTwos
               val i = foo.bar1.i
